@@ -5,7 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Bundle;
 
-import com.common.ad.googlepay.PayConstant$PayItem;
+import com.common.ad.googlepay.PayConstant.PayItem;
 import com.common.common.UserAppEnv;
 import com.common.common.z_2;
 
@@ -37,11 +37,11 @@ public class Example {
                 + ", one shared environment: " + (UserAppEnv.getAppEnv() == UserAppEnv.getAppEnv()));
 
         for (String payId : new String[] {"merge.master.insect.dinosaur.fusion.coin.b", "no.such.item"}) {
-            PayConstant$PayItem item = PayConstant$PayItem.getItemByPayId(payId);
+            PayItem item = PayItem.getItemByPayId(payId);
             System.out.println("item " + payId + ": "
                     + (item == null ? null : item + " " + item.title + " " + item.price));
             System.out.println("product of sku " + payId + ": \""
-                    + PayConstant$PayItem.getProductIdBySku(payId) + "\"");
+                    + PayItem.getProductIdBySku(payId) + "\"");
         }
 
         UserAppEnv bridge = new UserAppEnv();

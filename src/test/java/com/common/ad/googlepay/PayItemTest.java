@@ -4,29 +4,31 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
+import com.common.ad.googlepay.PayConstant.PayItem;
+
 import org.junit.Test;
 
 public class PayItemTest {
     @Test
     public void getItemByPayIdFindsTheProductAndNullForUnknownOrNull() {
-        PayConstant$PayItem item = PayConstant$PayItem.getItemByPayId(PayConstant$PayItem.AdMove.payId);
-        assertSame(PayConstant$PayItem.AdMove, item);
+        PayItem item = PayItem.getItemByPayId(PayItem.AdMove.payId);
+        assertSame(PayItem.AdMove, item);
         assertEquals(2, item.type);
         assertEquals("Remove ADS", item.title);
         assertEquals("Remove all interstitial ads in the game", item.des);
         assertEquals("2.99", item.price);
-        assertEquals(PayConstant$PayItem.AdMove.payId, item.sku);
-        assertSame(PayConstant$PayItem.level4reptile,
-                PayConstant$PayItem.getItemByPayId(PayConstant$PayItem.level4reptile.payId));
-        assertNull(PayConstant$PayItem.getItemByPayId("unknown"));
-        assertNull(PayConstant$PayItem.getItemByPayId(null));
+        assertEquals(PayItem.AdMove.payId, item.sku);
+        assertSame(PayItem.level4reptile,
+                PayItem.getItemByPayId(PayItem.level4reptile.payId));
+        assertNull(PayItem.getItemByPayId("unknown"));
+        assertNull(PayItem.getItemByPayId(null));
     }
 
     @Test
     public void getProductIdBySkuMapsASkuAndEmptyForUnknown() {
-        assertEquals(PayConstant$PayItem.Coins_b.payId,
-                PayConstant$PayItem.getProductIdBySku(PayConstant$PayItem.Coins_b.sku));
-        assertEquals("", PayConstant$PayItem.getProductIdBySku("unknown"));
-        assertEquals("", PayConstant$PayItem.getProductIdBySku(null));
+        assertEquals(PayItem.Coins_b.payId,
+                PayItem.getProductIdBySku(PayItem.Coins_b.sku));
+        assertEquals("", PayItem.getProductIdBySku("unknown"));
+        assertEquals("", PayItem.getProductIdBySku(null));
     }
 }

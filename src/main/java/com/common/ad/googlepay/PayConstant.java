@@ -1,10 +1,11 @@
 package com.common.ad.googlepay;
 
-/**
- * Catalog of purchasable products. Each constant fixes its store id, display text and price at
- * compile time, and the two static lookups scan all 51 constants in declaration order.
- */
-public enum PayConstant$PayItem {
+public final class PayConstant {
+    /**
+     * Catalog of purchasable products. Each constant fixes its store id, display text and price at
+     * compile time, and the two static lookups scan all 51 constants in declaration order.
+     */
+    public enum PayItem {
         /**
          * AdMove is the only constant with type 2; every other item uses 1, so code that branches
          * on type treats only this one differently.
@@ -90,7 +91,7 @@ public enum PayConstant$PayItem {
          */
         public final String sku;  // skuId/productId
 
-        PayConstant$PayItem(int type, String payId, String title, String des, String price, String sku) {
+        PayItem(int type, String payId, String title, String des, String price, String sku) {
             this.type = type;
             this.payId = payId;
             this.title = title;
@@ -104,9 +105,9 @@ public enum PayConstant$PayItem {
          * returns null rather than throwing, because equals is called on the constant's non-null
          * id.
          */
-        public static PayConstant$PayItem getItemByPayId(String payId) {
-            PayConstant$PayItem[] values = values();
-            for (PayConstant$PayItem value : values) {
+        public static PayItem getItemByPayId(String payId) {
+            PayItem[] values = values();
+            for (PayItem value : values) {
                 if (value.payId.equals(payId)) {
                     return value;
                 }
@@ -118,11 +119,12 @@ public enum PayConstant$PayItem {
          * emptiness rather than null.
          */
         public static String getProductIdBySku(String sku) {
-            PayConstant$PayItem[] values = values();
-            for (PayConstant$PayItem value : values) {
+            PayItem[] values = values();
+            for (PayItem value : values) {
                 if (value.sku.equals(sku))
                     return value.payId;
             }
             return "";
         }
     }
+}
