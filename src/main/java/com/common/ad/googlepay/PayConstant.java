@@ -106,8 +106,7 @@ public final class PayConstant {
          * id.
          */
         public static PayItem getItemByPayId(String payId) {
-            PayItem[] values = values();
-            for (PayItem value : values) {
+            for (PayItem value : values()) {
                 if (value.payId.equals(payId)) {
                     return value;
                 }
@@ -119,8 +118,7 @@ public final class PayConstant {
          * emptiness rather than null.
          */
         public static String getProductIdBySku(String sku) {
-            PayItem[] values = values();
-            for (PayItem value : values) {
+            for (PayItem value : values()) {
                 if (value.sku.equals(sku))
                     return value.payId;
             }
