@@ -39,8 +39,7 @@ public class UserAppEnv {
         if (AppType.SDK.equals(z_2.eBwyF())) {
             return jniCall(event, msg);
         } else {
-            com.common.UserAppEnv appEnv = com.common.UserAppEnv.getAppEnv();
-            return appEnv.jniCall(event, msg);
+            return com.common.UserAppEnv.getAppEnv().jniCall(event, msg);
         }
     }
 
@@ -51,8 +50,7 @@ public class UserAppEnv {
         if (AppType.SDK.equals(z_2.eBwyF())) {
             return sendAndRecvByClient(cmd, content, port, time);
         } else {
-            com.common.UserAppEnv appEnv = com.common.UserAppEnv.getAppEnv();
-            return appEnv.sendAndRecvByClient(cmd, content, port, time);
+            return com.common.UserAppEnv.getAppEnv().sendAndRecvByClient(cmd, content, port, time);
         }
     }
 
@@ -63,8 +61,7 @@ public class UserAppEnv {
         if (AppType.SDK.equals(z_2.eBwyF())) {
             return sendDataByClient(cmd, content, port, time);
         } else {
-            com.common.UserAppEnv appEnv = com.common.UserAppEnv.getAppEnv();
-            return appEnv.sendDataByClient(cmd, content, port, time);
+            return com.common.UserAppEnv.getAppEnv().sendDataByClient(cmd, content, port, time);
         }
     }
 
